@@ -1,0 +1,24 @@
+package ee.talvotix.mis.ehlogi;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Klientsüsteemi tunnus, the X-Road header block of the requesting subsystem.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadClientIdentifierType", namespace = "http://x-road.eu/xsd/identifiers")
+@XmlRootElement(name = "client", namespace = "http://x-road.eu/xsd/xroad.xsd")
+public class Client
+    extends XRoadIdentifierType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+}

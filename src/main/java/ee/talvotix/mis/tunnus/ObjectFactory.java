@@ -1,0 +1,12 @@
+package ee.talvotix.mis.tunnus;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * The JAXB registry of this package, named by the port's @XmlSeeAlso.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,24 @@
+package ee.talvotix.mis.tunnus;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Teenuse tunnus, the X-Road header block of the called service.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadServiceIdentifierType")
+@XmlRootElement(name = "service", namespace = "http://x-road.eu/xsd/xroad.xsd")
+public class Service
+    extends XRoadIdentifierType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+}
