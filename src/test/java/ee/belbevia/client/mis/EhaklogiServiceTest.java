@@ -9,30 +9,19 @@ import ee.talvotix.mis.ehlogi.Ehaklogi;
 import ee.talvotix.mis.ehlogi.EhaklogiResponse.Tulem;
 
 import java.math.BigDecimal;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import xroad.SecurityServerStub;
+class EhaklogiServiceTest extends StandInServer {
 
-class EhaklogiServiceTest {
-
-	static SecurityServerStub server;
 	static EhaklogiXRoadParams params;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = SecurityServerStub.start(0, Path.of("stubs/mis-data.xml"));
+	static void connect() {
 		params = new EhaklogiXRoadParams(server.url(), "ee-dev", "COM", "12345678", "test");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
 	}
 
 	static Ehaklogi.Ajavahemik from(LocalDate start) {

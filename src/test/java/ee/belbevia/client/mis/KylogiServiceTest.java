@@ -10,31 +10,20 @@ import ee.talvotix.mis.logi.AjavahemikType;
 import ee.talvotix.mis.logi.KylogiResponse.Tulemid.Tulem;
 import ee.talvotix.mis.logi.MuutliikType;
 
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import xroad.SecurityServerStub;
+class KylogiServiceTest extends StandInServer {
 
-class KylogiServiceTest {
-
-	static SecurityServerStub server;
 	static KylogiXRoadParams params;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = SecurityServerStub.start(0, Path.of("stubs/mis-data.xml"));
+	static void connect() {
 		params = new KylogiXRoadParams(server.url(), "ee-dev", "COM", "12345678", "test");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
 	}
 
 	static AjavahemikType from(LocalDate start) {

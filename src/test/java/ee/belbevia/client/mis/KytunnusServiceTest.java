@@ -11,28 +11,13 @@ import ee.talvotix.mis.tunnus.KytunnusResponse;
 import ee.talvotix.mis.tunnus.PlaaniAluselType;
 
 import java.math.BigDecimal;
-import java.nio.file.Path;
 import java.time.LocalDate;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import xroad.SecurityServerStub;
 
-class KytunnusServiceTest {
-
-	static SecurityServerStub server;
-
-	@BeforeAll
-	static void startServer() throws Exception {
-		server = SecurityServerStub.start(0, Path.of("stubs/mis-data.xml"));
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
-	}
+class KytunnusServiceTest extends StandInServer {
 
 	static KytunnusXRoadParams params(String url) {
 		return new KytunnusXRoadParams(url, "ee-dev", "COM", "12345678", "test");
@@ -66,7 +51,7 @@ class KytunnusServiceTest {
 
 	@Test
 	void serverNotThereIsThrownAsServiceFault() throws Exception {
-		SecurityServerStub gone = SecurityServerStub.start(0, Path.of("stubs/mis-data.xml"));
+		SecurityServerStub gone = SecurityServerStub.start(0, DATA);
 		gone.stop();
 
 		assertThrows(ServiceFaultException.class,
