@@ -111,13 +111,13 @@ public class SecurityServerStub {
 			if (name.equals("kytunnus")) {
 				kytunnus(operation, records).forEach(t -> result.appendChild(doc.importNode(t, true)));
 			} else if (name.equals("kylogi")) {
-				List<Element> found = log(operation, records, true, "kyandmed", "olid");
+				List<Element> found = log(operation, records, doc, true, "kyandmed", "olid");
 				if (!found.isEmpty()) {
 					Element tulemid = append(result, null, "tulemid");
-					found.forEach(t -> tulemid.appendChild(doc.importNode(t, true)));
+					found.forEach(tulemid::appendChild);
 				}
 			} else {
-				log(operation, records, false, "ehakandmed", "vanadAndmed").forEach(t -> result.appendChild(doc.importNode(t, true)));
+				log(operation, records, doc, false, "ehakandmed", "vanadAndmed").forEach(result::appendChild);
 			}
 		} catch (ServiceFault f) {
 			Element fault = append(result, null, "fault");
@@ -154,7 +154,7 @@ public class SecurityServerStub {
 			throw missing("katastritunnus");
 		}
 		String max = text(request, null, "ky_max");
-		List<Element> found = children(records, "tulem").stream()
+		List<Element> found = children(records, null, "tulem").stream()
 				.filter(t -> text(t, null, "katastritunnus").startsWith(id))
 				.limit(max == null ? 10 : Integer.parseInt(max))
 				.toList();
@@ -166,10 +166,11 @@ public class SecurityServerStub {
 
 	/**
 	 * kylogi and ehaklogi: the entries logged within ajavahemik (both days included), from
-	 * alates_logiID on and, for kylogi, of the unit asked for; in log_id order, at most max_arv. The
-	 * data before the change (holder/old) is left out unless ka_vanad is true.
+	 * alates_logiID on and, for kylogi, of the unit asked for; in log_id order, at most max_arv, as
+	 * copies in the response document. The data before the change (holder/old) is left out unless
+	 * ka_vanad is true.
 	 */
-	private static List<Element> log(Element request, Element records, boolean kylogi, String holder, String old) throws ServiceFault {
+	private static List<Element> log(Element request, Element records, Document response, boolean kylogi, String holder, String old) throws ServiceFault {
 		Element period = child(request, null, "ajavahemik");
 		if (period == null) {
 			throw missing("ajavahemik");
@@ -191,7 +192,7 @@ public class SecurityServerStub {
 		int firstId = fromId == null ? Integer.MIN_VALUE : Integer.parseInt(fromId);
 
 		List<Element> found = new ArrayList<>();
-		children(records, "tulem").stream()
+		children(records, null, "tulem").stream()
 				.filter(t -> {
 					Element logi = child(t, null, "logi");
 					LocalDate day = LocalDateTime.parse(text(logi, null, "log_stamp"), DateTimeFormatter.ISO_DATE_TIME).toLocalDate();
@@ -201,7 +202,7 @@ public class SecurityServerStub {
 				.sorted(Comparator.comparingInt(SecurityServerStub::logId))
 				.limit(max == null ? Long.MAX_VALUE : Integer.parseInt(max))
 				.forEach(t -> {
-					Element copy = (Element) t.cloneNode(true);
+					Element copy = (Element) response.importNode(t, true);
 					Element andmed = child(copy, null, holder);
 					Element before = andmed == null ? null : child(andmed, null, old);
 					if (before != null && !("1".equals(withOld) || "true".equals(withOld))) {
@@ -241,10 +242,6 @@ public class SecurityServerStub {
 
 	private static Element child(Element parent, String namespace, String name) {
 		return children(parent, namespace, name).stream().findFirst().orElse(null);
-	}
-
-	private static List<Element> children(Element parent, String name) {
-		return children(parent, null, name);
 	}
 
 	private static List<Element> children(Element parent, String namespace, String name) {
