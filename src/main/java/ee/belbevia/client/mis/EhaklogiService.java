@@ -68,10 +68,10 @@ public class EhaklogiService extends MisCommon {
 		try{
 			// The service is asked for entries starting at lastReadLogId + 1, so callers pass the
 			// last id they already hold. For example, 41 requests from 42. A null lastReadLogId
-			// throws NullPointerException on unboxing before any request is sent.
+			// counts as 0, so the log is read from the start.
 			xparams.getPort().ehaklogi(
 					ajavahemik,
-					lastReadLogId + 1, //logId
+					(lastReadLogId == null ? 0 : lastReadLogId) + 1, //logId
 					null,
 					misMuutused, 
 					misAndmed, 
