@@ -20,8 +20,7 @@ public class XroadeuService extends jakarta.xml.ws.Service {
     static {
     	// The leading slash resolves the WSDL from the classpath root, not from this package. The
     	// result is null when the resource is missing.
-    	URL url = XroadeuService.class.getResource("/wsdl/kylogi.v1.wsdl");
-    	XROADEUSERVICE_WSDL_LOCATION = url;
+    	XROADEUSERVICE_WSDL_LOCATION = XroadeuService.class.getResource("/wsdl/kylogi.v1.wsdl");
     }
 
     public XroadeuService(URL wsdlLocation) {
