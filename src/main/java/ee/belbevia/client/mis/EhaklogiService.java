@@ -105,7 +105,7 @@ public class EhaklogiService extends MisCommon {
 	}
 	
 	protected static Service getServiceIdentifier(String xroadInstance){
-		ee.talvotix.mis.ehlogi.Service server = new ee.talvotix.mis.ehlogi.Service();
+		Service server = new Service();
 		// Only the X-Road instance varies. Member class, member code, subsystem, service name and
 		// version are fixed.
 		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098", "mis", "ehaklogi", "v1");
@@ -121,7 +121,7 @@ public class EhaklogiService extends MisCommon {
 	}
 
 	protected static Client getClientIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode){
-		ee.talvotix.mis.ehlogi.Client client = new ee.talvotix.mis.ehlogi.Client();
+		Client client = new Client();
 		ServiceUtils.getXRoadIdentifierType(client, xroadInstance, memberClass, memberCode, subsystemCode);
 		return client;
 	}
